@@ -38,7 +38,6 @@ public class ResourcesTest {
   public void everyIdIsItsResource() throws Exception {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
-        if (field.getType() != int.class) continue;
         int id = field.getInt(null);
         String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
         assertEquals(field.getName(), type.getSimpleName(), res.getResourceTypeName(id));
@@ -86,7 +85,6 @@ public class ResourcesTest {
   public void bundledAssetsLoad() throws Exception {
     for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class, R.raw.class}) {
       for (Field field : type.getDeclaredFields()) {
-        if (field.getType() != int.class) continue;
         if (type == R.raw.class) {
           try (InputStream in = res.openRawResource(field.getInt(null))) {
             assertNotNull(in);
